@@ -1,0 +1,12 @@
+package ballerina.math;
+
+/**
+ * Holds double fields plus the resume state for a suspended externNextDown call.
+ */
+public class externNextDownFrame {
+    public double _0;
+    public double _1;
+    public boolean _syn0;
+    public double $_ret_jobject_var_$;
+    public int state;
+}

@@ -1,0 +1,14 @@
+package ballerina.math;
+
+/**
+ * Holds a double and a long argument plus the resume state for a suspended externScalb call.
+ */
+public class externScalbFrame {
+    public double _0;
+    public double _1;
+    public boolean _syn0;
+    public long _2;
+    public boolean _syn1;
+    public double $_ret_jobject_var_$;
+    public int state;
+}
