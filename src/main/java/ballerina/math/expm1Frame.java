@@ -1,0 +1,11 @@
+package ballerina.math;
+
+/**
+ * Holds double fields plus the resume state for a suspended expm1 call.
+ */
+public class expm1Frame {
+    public double _0;
+    public double _1;
+    public boolean _syn0;
+    public int state;
+}

@@ -1,0 +1,13 @@
+package ballerina.math;
+
+/**
+ * Two long bounds, with the result kept as an Object.
+ */
+public class randomInRangeFrame {
+    public Object _0;
+    public long _1;
+    public boolean _syn0;
+    public long _2;
+    public boolean _syn1;
+    public int state;
+}
