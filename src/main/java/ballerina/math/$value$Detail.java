@@ -205,7 +205,7 @@ public class $value$Detail<K, V> extends MapValueImpl<K, V> implements MapValue<
         if (causePresent) {
             keys.add("cause");
         }
-        keys.addAll(super.keySet());
+        keys.addAll((Set<String>) super.keySet());
         // The String array is cast to K[], which assumes K is String.
         return keys.toArray((K[]) new String[keys.size()]);
     }
