@@ -1,10 +1,9 @@
 package ballerina.math;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import org.ballerinalang.jvm.scheduling.Strand;
 import org.ballerinalang.jvm.types.BTypes;
@@ -72,7 +71,7 @@ public class ResumptionTest {
         strand.returnValue = 42.0;
         assertEquals(42.0, natives.pow(strand, 0, true, 0, true), 0);
         assertEquals(0, strand.resumeIndex);
-        assertEquals(false, strand.blockedOnExtern);
+        assertFalse(strand.blockedOnExtern);
     }
 
     @Test
