@@ -43,14 +43,12 @@ public class Call {
         } catch (NumberFormatException e) {
             usage();
         }
+        ___init.ballerina_math__init_(strand);
         Object result;
         try {
-            ___init.ballerina_math__init_(strand);
             result = function.invoke(null, values);
         } catch (InvocationTargetException e) {
             result = e.getCause();
-        } catch (ErrorValue e) {
-            result = e;
         }
         if (result instanceof ErrorValue) {
             ErrorValue error = (ErrorValue) result;
