@@ -84,6 +84,7 @@ public class NativesTest {
     public void integerArithmeticErrors() {
         assertModuleError(natives.floorDiv(strand, 7, true, 0, true), "division by zero");
         assertModuleError(natives.floorMod(strand, 7, true, 0, true), "division by zero");
+        assertModuleError(natives.floorDiv(strand, Long.MIN_VALUE, true, -1, true), "int overflow");
         assertModuleError(natives.negateExact(strand, Long.MIN_VALUE, true), "int overflow");
     }
 

@@ -25,6 +25,9 @@ public class ExternMethods {
         if (b == 0) {
             return createError("division by zero");
         }
+        if (a == Long.MIN_VALUE && b == -1) {
+            return createError("int overflow");
+        }
         return Math.floorDiv(a, b);
     }
 
