@@ -618,7 +618,7 @@ public class natives {
                         strand.blockedOnExtern = false;
                         // Unlike the double externs, the value from strand.returnValue is kept as
                         // an object and goes through the same union check as a fresh result.
-                        ret = (java.lang.Object) strand.returnValue;
+                        ret = strand.returnValue;
                     }
                     else {
                         ret = org.ballerinalang.stdlib.math.nativeimpl.ExternMethods.randomInRange(startRange,
@@ -2261,7 +2261,7 @@ public class natives {
                     state = 1;
                     if (strand.isBlockedOnExtern()) {
                         strand.blockedOnExtern = false;
-                        ret = (java.lang.Object) strand.returnValue;
+                        ret = strand.returnValue;
                     }
                     else {
                         ret = org.ballerinalang.stdlib.math.nativeimpl.ExternMethods.floorDiv(a, b);
@@ -2388,7 +2388,7 @@ public class natives {
                     state = 1;
                     if (strand.isBlockedOnExtern()) {
                         strand.blockedOnExtern = false;
-                        ret = (java.lang.Object) strand.returnValue;
+                        ret = strand.returnValue;
                     }
                     else {
                         ret = org.ballerinalang.stdlib.math.nativeimpl.ExternMethods.floorMod(a, b);
@@ -3173,7 +3173,7 @@ public class natives {
                     state = 1;
                     if (strand.isBlockedOnExtern()) {
                         strand.blockedOnExtern = false;
-                        ret = (java.lang.Object) strand.returnValue;
+                        ret = strand.returnValue;
                     }
                     else {
                         ret = org.ballerinalang.stdlib.math.nativeimpl.ExternMethods.negateExact(val);
