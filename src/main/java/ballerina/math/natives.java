@@ -36,7 +36,6 @@ public class natives {
         // call with saved state 1 jumps straight to the call that yielded and runs it again.
         switch(state) {
             case 0:
-                int mark = 0;
             case 1:
                 // The state is set before the call, so a yield inside the call saves a frame that
                 // points back to this step.
@@ -52,15 +51,10 @@ public class natives {
             // This case is reached only when the callee finished without yielding, so result is
             // final here.
             case 2:
-                mark = 2;
-                int end = 4;
                 return result;
             case 3:
-                mark = 3;
-                end = 4;
                 return result;
             case 4:
-                mark = 4;
                 return result;
         }
         // This code is reached only through a yield. The locals are copied into a new frame and
@@ -102,7 +96,6 @@ public class natives {
         try {
             switch(state) {
                 case 0:
-                    int mark = 0;
                 case 1:
                     state = 1;
                     // If the strand was blocked on this extern, the value comes back through
@@ -127,11 +120,8 @@ public class natives {
                     // passes its value off as final.
                     result = ret;
                 case 2:
-                    mark = 2;
-                    int end = 3;
                     return result;
                 case 3:
-                    mark = 3;
                     return result;
             }
         } catch (org.ballerinalang.jvm.values.ErrorValue e) {
@@ -177,7 +167,6 @@ public class natives {
         }
         switch(state) {
             case 0:
-                int mark = 0;
             case 1:
                 state = 1;
                 result = externPow(strand, a, true, b, true);
@@ -185,15 +174,10 @@ public class natives {
                     break;
                 }
             case 2:
-                mark = 2;
-                int end = 4;
                 return result;
             case 3:
-                mark = 3;
-                end = 4;
                 return result;
             case 4:
-                mark = 4;
                 return result;
         }
         powFrame frame = new powFrame();
@@ -233,7 +217,6 @@ public class natives {
         try {
             switch(state) {
                 case 0:
-                    int mark = 0;
                 case 1:
                     state = 1;
                     if (strand.isBlockedOnExtern()) {
@@ -252,11 +235,8 @@ public class natives {
                     }
                     result = ret;
                 case 2:
-                    mark = 2;
-                    int end = 3;
                     return result;
                 case 3:
-                    mark = 3;
                     return result;
             }
         } catch (org.ballerinalang.jvm.values.ErrorValue e) {
@@ -293,7 +273,6 @@ public class natives {
         }
         switch(state) {
             case 0:
-                int mark = 0;
             case 1:
                 state = 1;
                 result = nextFloat(strand);
@@ -301,15 +280,10 @@ public class natives {
                     break;
                 }
             case 2:
-                mark = 2;
-                int end = 4;
                 return result;
             case 3:
-                mark = 3;
-                end = 4;
                 return result;
             case 4:
-                mark = 4;
                 return result;
         }
         randomFrame frame = new randomFrame();
@@ -341,7 +315,6 @@ public class natives {
         }
         switch(state) {
             case 0:
-                int mark = 0;
             case 1:
                 state = 1;
                 // If creating the generator yields, state 1 is saved and creation runs again on
@@ -361,15 +334,10 @@ public class natives {
                     break;
                 }
             case 3:
-                mark = 3;
-                int end = 5;
                 return result;
             case 4:
-                mark = 4;
-                end = 5;
                 return result;
             case 5:
-                mark = 5;
                 return result;
         }
         nextFloatFrame frame = new nextFloatFrame();
@@ -400,7 +368,6 @@ public class natives {
         try {
             switch(state) {
                 case 0:
-                    int mark = 0;
                 case 1:
                     state = 1;
                     // On resumption after blocking, the object is taken from strand.returnValue
@@ -429,11 +396,8 @@ public class natives {
                     result = (org.ballerinalang.jvm.values.HandleValue) org.ballerinalang.jvm.TypeChecker
                             .checkCast(handle, org.ballerinalang.jvm.types.BTypes.typeHandle);
                 case 2:
-                    mark = 2;
-                    int end = 3;
                     return result;
                 case 3:
-                    mark = 3;
                     return result;
             }
         } catch (org.ballerinalang.jvm.values.ErrorValue e) {
@@ -475,7 +439,6 @@ public class natives {
         try {
             switch(state) {
                 case 0:
-                    int mark = 0;
                 case 1:
                     state = 1;
                     if (strand.isBlockedOnExtern()) {
@@ -509,11 +472,8 @@ public class natives {
                     // reaches 1.0.
                     result = ret;
                 case 2:
-                    mark = 2;
-                    int end = 3;
                     return result;
                 case 3:
-                    mark = 3;
                     return result;
             }
         } catch (org.ballerinalang.jvm.values.ErrorValue e) {
@@ -554,7 +514,6 @@ public class natives {
         }
         switch(state) {
             case 0:
-                int mark = 0;
             case 1:
                 state = 1;
                 result = externRandomInRange(strand, startRange, true, endRange, true);
@@ -562,15 +521,10 @@ public class natives {
                     break;
                 }
             case 2:
-                mark = 2;
-                int end = 4;
                 return result;
             case 3:
-                mark = 3;
-                end = 4;
                 return result;
             case 4:
-                mark = 4;
                 return result;
         }
         randomInRangeFrame frame = new randomInRangeFrame();
@@ -611,7 +565,6 @@ public class natives {
         try {
             switch(state) {
                 case 0:
-                    int mark = 0;
                 case 1:
                     state = 1;
                     if (strand.isBlockedOnExtern()) {
@@ -642,11 +595,8 @@ public class natives {
                             org.ballerinalang.jvm.types.BUnionType(new org.ballerinalang.jvm.types.BType[] {
                             org.ballerinalang.jvm.types.BTypes.typeInt, ___init.$type$Error }, 4));
                 case 2:
-                    mark = 2;
-                    int end = 3;
                     return result;
                 case 3:
-                    mark = 3;
                     return result;
             }
         } catch (org.ballerinalang.jvm.values.ErrorValue e) {
@@ -684,7 +634,6 @@ public class natives {
         }
         switch(state) {
             case 0:
-                int mark = 0;
             case 1:
                 state = 1;
                 result = externSqrt(strand, val, true);
@@ -692,15 +641,10 @@ public class natives {
                     break;
                 }
             case 2:
-                mark = 2;
-                int end = 4;
                 return result;
             case 3:
-                mark = 3;
-                end = 4;
                 return result;
             case 4:
-                mark = 4;
                 return result;
         }
         sqrtFrame frame = new sqrtFrame();
@@ -735,7 +679,6 @@ public class natives {
         try {
             switch(state) {
                 case 0:
-                    int mark = 0;
                 case 1:
                     state = 1;
                     if (strand.isBlockedOnExtern()) {
@@ -750,11 +693,8 @@ public class natives {
                     }
                     result = ret;
                 case 2:
-                    mark = 2;
-                    int end = 3;
                     return result;
                 case 3:
-                    mark = 3;
                     return result;
             }
         } catch (org.ballerinalang.jvm.values.ErrorValue e) {
@@ -790,7 +730,6 @@ public class natives {
         }
         switch(state) {
             case 0:
-                int mark = 0;
             case 1:
                 state = 1;
                 result = externAbsFloat(strand, val, true);
@@ -798,15 +737,10 @@ public class natives {
                     break;
                 }
             case 2:
-                mark = 2;
-                int end = 4;
                 return result;
             case 3:
-                mark = 3;
-                end = 4;
                 return result;
             case 4:
-                mark = 4;
                 return result;
         }
         absFloatFrame frame = new absFloatFrame();
@@ -841,7 +775,6 @@ public class natives {
         try {
             switch(state) {
                 case 0:
-                    int mark = 0;
                 case 1:
                     state = 1;
                     if (strand.isBlockedOnExtern()) {
@@ -856,11 +789,8 @@ public class natives {
                     }
                     result = ret;
                 case 2:
-                    mark = 2;
-                    int end = 3;
                     return result;
                 case 3:
-                    mark = 3;
                     return result;
             }
         } catch (org.ballerinalang.jvm.values.ErrorValue e) {
@@ -896,7 +826,6 @@ public class natives {
         }
         switch(state) {
             case 0:
-                int mark = 0;
             case 1:
                 state = 1;
                 result = externAbsInt(strand, val, true);
@@ -904,15 +833,10 @@ public class natives {
                     break;
                 }
             case 2:
-                mark = 2;
-                int end = 4;
                 return result;
             case 3:
-                mark = 3;
-                end = 4;
                 return result;
             case 4:
-                mark = 4;
                 return result;
         }
         absIntFrame frame = new absIntFrame();
@@ -947,7 +871,6 @@ public class natives {
         try {
             switch(state) {
                 case 0:
-                    int mark = 0;
                 case 1:
                     state = 1;
                     if (strand.isBlockedOnExtern()) {
@@ -964,11 +887,8 @@ public class natives {
                     }
                     result = ret;
                 case 2:
-                    mark = 2;
-                    int end = 3;
                     return result;
                 case 3:
-                    mark = 3;
                     return result;
             }
         } catch (org.ballerinalang.jvm.values.ErrorValue e) {
@@ -1004,7 +924,6 @@ public class natives {
         }
         switch(state) {
             case 0:
-                int mark = 0;
             case 1:
                 state = 1;
                 result = externAcos(strand, val, true);
@@ -1012,15 +931,10 @@ public class natives {
                     break;
                 }
             case 2:
-                mark = 2;
-                int end = 4;
                 return result;
             case 3:
-                mark = 3;
-                end = 4;
                 return result;
             case 4:
-                mark = 4;
                 return result;
         }
         acosFrame frame = new acosFrame();
@@ -1055,7 +969,6 @@ public class natives {
         try {
             switch(state) {
                 case 0:
-                    int mark = 0;
                 case 1:
                     state = 1;
                     if (strand.isBlockedOnExtern()) {
@@ -1070,11 +983,8 @@ public class natives {
                     }
                     result = ret;
                 case 2:
-                    mark = 2;
-                    int end = 3;
                     return result;
                 case 3:
-                    mark = 3;
                     return result;
             }
         } catch (org.ballerinalang.jvm.values.ErrorValue e) {
@@ -1110,7 +1020,6 @@ public class natives {
         }
         switch(state) {
             case 0:
-                int mark = 0;
             case 1:
                 state = 1;
                 result = externAsin(strand, val, true);
@@ -1118,15 +1027,10 @@ public class natives {
                     break;
                 }
             case 2:
-                mark = 2;
-                int end = 4;
                 return result;
             case 3:
-                mark = 3;
-                end = 4;
                 return result;
             case 4:
-                mark = 4;
                 return result;
         }
         asinFrame frame = new asinFrame();
@@ -1161,7 +1065,6 @@ public class natives {
         try {
             switch(state) {
                 case 0:
-                    int mark = 0;
                 case 1:
                     state = 1;
                     if (strand.isBlockedOnExtern()) {
@@ -1176,11 +1079,8 @@ public class natives {
                     }
                     result = ret;
                 case 2:
-                    mark = 2;
-                    int end = 3;
                     return result;
                 case 3:
-                    mark = 3;
                     return result;
             }
         } catch (org.ballerinalang.jvm.values.ErrorValue e) {
@@ -1216,7 +1116,6 @@ public class natives {
         }
         switch(state) {
             case 0:
-                int mark = 0;
             case 1:
                 state = 1;
                 result = externAtan(strand, val, true);
@@ -1224,15 +1123,10 @@ public class natives {
                     break;
                 }
             case 2:
-                mark = 2;
-                int end = 4;
                 return result;
             case 3:
-                mark = 3;
-                end = 4;
                 return result;
             case 4:
-                mark = 4;
                 return result;
         }
         atanFrame frame = new atanFrame();
@@ -1267,7 +1161,6 @@ public class natives {
         try {
             switch(state) {
                 case 0:
-                    int mark = 0;
                 case 1:
                     state = 1;
                     if (strand.isBlockedOnExtern()) {
@@ -1282,11 +1175,8 @@ public class natives {
                     }
                     result = ret;
                 case 2:
-                    mark = 2;
-                    int end = 3;
                     return result;
                 case 3:
-                    mark = 3;
                     return result;
             }
         } catch (org.ballerinalang.jvm.values.ErrorValue e) {
@@ -1327,7 +1217,6 @@ public class natives {
         }
         switch(state) {
             case 0:
-                int mark = 0;
             case 1:
                 state = 1;
                 result = externAtan2(strand, a, true, b, true);
@@ -1335,15 +1224,10 @@ public class natives {
                     break;
                 }
             case 2:
-                mark = 2;
-                int end = 4;
                 return result;
             case 3:
-                mark = 3;
-                end = 4;
                 return result;
             case 4:
-                mark = 4;
                 return result;
         }
         atan2Frame frame = new atan2Frame();
@@ -1383,7 +1267,6 @@ public class natives {
         try {
             switch(state) {
                 case 0:
-                    int mark = 0;
                 case 1:
                     state = 1;
                     if (strand.isBlockedOnExtern()) {
@@ -1400,11 +1283,8 @@ public class natives {
                     }
                     result = ret;
                 case 2:
-                    mark = 2;
-                    int end = 3;
                     return result;
                 case 3:
-                    mark = 3;
                     return result;
             }
         } catch (org.ballerinalang.jvm.values.ErrorValue e) {
@@ -1442,7 +1322,6 @@ public class natives {
         }
         switch(state) {
             case 0:
-                int mark = 0;
             case 1:
                 state = 1;
                 result = externCbrt(strand, val, true);
@@ -1450,15 +1329,10 @@ public class natives {
                     break;
                 }
             case 2:
-                mark = 2;
-                int end = 4;
                 return result;
             case 3:
-                mark = 3;
-                end = 4;
                 return result;
             case 4:
-                mark = 4;
                 return result;
         }
         cbrtFrame frame = new cbrtFrame();
@@ -1493,7 +1367,6 @@ public class natives {
         try {
             switch(state) {
                 case 0:
-                    int mark = 0;
                 case 1:
                     state = 1;
                     if (strand.isBlockedOnExtern()) {
@@ -1508,11 +1381,8 @@ public class natives {
                     }
                     result = ret;
                 case 2:
-                    mark = 2;
-                    int end = 3;
                     return result;
                 case 3:
-                    mark = 3;
                     return result;
             }
         } catch (org.ballerinalang.jvm.values.ErrorValue e) {
@@ -1548,7 +1418,6 @@ public class natives {
         }
         switch(state) {
             case 0:
-                int mark = 0;
             case 1:
                 state = 1;
                 result = externCeil(strand, val, true);
@@ -1556,15 +1425,10 @@ public class natives {
                     break;
                 }
             case 2:
-                mark = 2;
-                int end = 4;
                 return result;
             case 3:
-                mark = 3;
-                end = 4;
                 return result;
             case 4:
-                mark = 4;
                 return result;
         }
         ceilFrame frame = new ceilFrame();
@@ -1599,7 +1463,6 @@ public class natives {
         try {
             switch(state) {
                 case 0:
-                    int mark = 0;
                 case 1:
                     state = 1;
                     if (strand.isBlockedOnExtern()) {
@@ -1614,11 +1477,8 @@ public class natives {
                     }
                     result = ret;
                 case 2:
-                    mark = 2;
-                    int end = 3;
                     return result;
                 case 3:
-                    mark = 3;
                     return result;
             }
         } catch (org.ballerinalang.jvm.values.ErrorValue e) {
@@ -1657,7 +1517,6 @@ public class natives {
         }
         switch(state) {
             case 0:
-                int mark = 0;
             case 1:
                 state = 1;
                 result = externCopySign(strand, a, true, b, true);
@@ -1665,15 +1524,10 @@ public class natives {
                     break;
                 }
             case 2:
-                mark = 2;
-                int end = 4;
                 return result;
             case 3:
-                mark = 3;
-                end = 4;
                 return result;
             case 4:
-                mark = 4;
                 return result;
         }
         copySignFrame frame = new copySignFrame();
@@ -1713,7 +1567,6 @@ public class natives {
         try {
             switch(state) {
                 case 0:
-                    int mark = 0;
                 case 1:
                     state = 1;
                     if (strand.isBlockedOnExtern()) {
@@ -1728,11 +1581,8 @@ public class natives {
                     }
                     result = ret;
                 case 2:
-                    mark = 2;
-                    int end = 3;
                     return result;
                 case 3:
-                    mark = 3;
                     return result;
             }
         } catch (org.ballerinalang.jvm.values.ErrorValue e) {
@@ -1770,7 +1620,6 @@ public class natives {
         }
         switch(state) {
             case 0:
-                int mark = 0;
             case 1:
                 state = 1;
                 result = externCos(strand, val, true);
@@ -1778,15 +1627,10 @@ public class natives {
                     break;
                 }
             case 2:
-                mark = 2;
-                int end = 4;
                 return result;
             case 3:
-                mark = 3;
-                end = 4;
                 return result;
             case 4:
-                mark = 4;
                 return result;
         }
         cosFrame frame = new cosFrame();
@@ -1821,7 +1665,6 @@ public class natives {
         try {
             switch(state) {
                 case 0:
-                    int mark = 0;
                 case 1:
                     state = 1;
                     if (strand.isBlockedOnExtern()) {
@@ -1836,11 +1679,8 @@ public class natives {
                     }
                     result = ret;
                 case 2:
-                    mark = 2;
-                    int end = 3;
                     return result;
                 case 3:
-                    mark = 3;
                     return result;
             }
         } catch (org.ballerinalang.jvm.values.ErrorValue e) {
@@ -1876,7 +1716,6 @@ public class natives {
         }
         switch(state) {
             case 0:
-                int mark = 0;
             case 1:
                 state = 1;
                 result = externCosh(strand, val, true);
@@ -1884,15 +1723,10 @@ public class natives {
                     break;
                 }
             case 2:
-                mark = 2;
-                int end = 4;
                 return result;
             case 3:
-                mark = 3;
-                end = 4;
                 return result;
             case 4:
-                mark = 4;
                 return result;
         }
         coshFrame frame = new coshFrame();
@@ -1927,7 +1761,6 @@ public class natives {
         try {
             switch(state) {
                 case 0:
-                    int mark = 0;
                 case 1:
                     state = 1;
                     if (strand.isBlockedOnExtern()) {
@@ -1942,11 +1775,8 @@ public class natives {
                     }
                     result = ret;
                 case 2:
-                    mark = 2;
-                    int end = 3;
                     return result;
                 case 3:
-                    mark = 3;
                     return result;
             }
         } catch (org.ballerinalang.jvm.values.ErrorValue e) {
@@ -1982,7 +1812,6 @@ public class natives {
         }
         switch(state) {
             case 0:
-                int mark = 0;
             case 1:
                 state = 1;
                 result = externExpm1(strand, val, true);
@@ -1990,15 +1819,10 @@ public class natives {
                     break;
                 }
             case 2:
-                mark = 2;
-                int end = 4;
                 return result;
             case 3:
-                mark = 3;
-                end = 4;
                 return result;
             case 4:
-                mark = 4;
                 return result;
         }
         expm1Frame frame = new expm1Frame();
@@ -2034,7 +1858,6 @@ public class natives {
         try {
             switch(state) {
                 case 0:
-                    int mark = 0;
                 case 1:
                     state = 1;
                     if (strand.isBlockedOnExtern()) {
@@ -2049,11 +1872,8 @@ public class natives {
                     }
                     result = ret;
                 case 2:
-                    mark = 2;
-                    int end = 3;
                     return result;
                 case 3:
-                    mark = 3;
                     return result;
             }
         } catch (org.ballerinalang.jvm.values.ErrorValue e) {
@@ -2089,7 +1909,6 @@ public class natives {
         }
         switch(state) {
             case 0:
-                int mark = 0;
             case 1:
                 state = 1;
                 result = externFloor(strand, val, true);
@@ -2097,15 +1916,10 @@ public class natives {
                     break;
                 }
             case 2:
-                mark = 2;
-                int end = 4;
                 return result;
             case 3:
-                mark = 3;
-                end = 4;
                 return result;
             case 4:
-                mark = 4;
                 return result;
         }
         floorFrame frame = new floorFrame();
@@ -2139,7 +1953,6 @@ public class natives {
         try {
             switch(state) {
                 case 0:
-                    int mark = 0;
                 case 1:
                     state = 1;
                     if (strand.isBlockedOnExtern()) {
@@ -2155,11 +1968,8 @@ public class natives {
                     }
                     result = ret;
                 case 2:
-                    mark = 2;
-                    int end = 3;
                     return result;
                 case 3:
-                    mark = 3;
                     return result;
             }
         } catch (org.ballerinalang.jvm.values.ErrorValue e) {
@@ -2200,7 +2010,6 @@ public class natives {
         }
         switch(state) {
             case 0:
-                int mark = 0;
             case 1:
                 state = 1;
                 result = externFloorDiv(strand, a, true, b, true);
@@ -2208,15 +2017,10 @@ public class natives {
                     break;
                 }
             case 2:
-                mark = 2;
-                int end = 4;
                 return result;
             case 3:
-                mark = 3;
-                end = 4;
                 return result;
             case 4:
-                mark = 4;
                 return result;
         }
         floorDivFrame frame = new floorDivFrame();
@@ -2256,7 +2060,6 @@ public class natives {
         try {
             switch(state) {
                 case 0:
-                    int mark = 0;
                 case 1:
                     state = 1;
                     if (strand.isBlockedOnExtern()) {
@@ -2280,11 +2083,8 @@ public class natives {
                             org.ballerinalang.jvm.types.BUnionType(new org.ballerinalang.jvm.types.BType[] {
                             org.ballerinalang.jvm.types.BTypes.typeInt, ___init.$type$Error }, 4));
                 case 2:
-                    mark = 2;
-                    int end = 3;
                     return result;
                 case 3:
-                    mark = 3;
                     return result;
             }
         } catch (org.ballerinalang.jvm.values.ErrorValue e) {
@@ -2327,7 +2127,6 @@ public class natives {
         }
         switch(state) {
             case 0:
-                int mark = 0;
             case 1:
                 state = 1;
                 result = externFloorMod(strand, a, true, b, true);
@@ -2335,15 +2134,10 @@ public class natives {
                     break;
                 }
             case 2:
-                mark = 2;
-                int end = 4;
                 return result;
             case 3:
-                mark = 3;
-                end = 4;
                 return result;
             case 4:
-                mark = 4;
                 return result;
         }
         floorModFrame frame = new floorModFrame();
@@ -2383,7 +2177,6 @@ public class natives {
         try {
             switch(state) {
                 case 0:
-                    int mark = 0;
                 case 1:
                     state = 1;
                     if (strand.isBlockedOnExtern()) {
@@ -2407,11 +2200,8 @@ public class natives {
                             org.ballerinalang.jvm.types.BUnionType(new org.ballerinalang.jvm.types.BType[] {
                             org.ballerinalang.jvm.types.BTypes.typeInt, ___init.$type$Error }, 4));
                 case 2:
-                    mark = 2;
-                    int end = 3;
                     return result;
                 case 3:
-                    mark = 3;
                     return result;
             }
         } catch (org.ballerinalang.jvm.values.ErrorValue e) {
@@ -2449,7 +2239,6 @@ public class natives {
         }
         switch(state) {
             case 0:
-                int mark = 0;
             case 1:
                 state = 1;
                 result = externGetExponent(strand, val, true);
@@ -2457,15 +2246,10 @@ public class natives {
                     break;
                 }
             case 2:
-                mark = 2;
-                int end = 4;
                 return result;
             case 3:
-                mark = 3;
-                end = 4;
                 return result;
             case 4:
-                mark = 4;
                 return result;
         }
         getExponentFrame frame = new getExponentFrame();
@@ -2503,7 +2287,6 @@ public class natives {
         try {
             switch(state) {
                 case 0:
-                    int mark = 0;
                 case 1:
                     state = 1;
                     if (strand.isBlockedOnExtern()) {
@@ -2520,11 +2303,8 @@ public class natives {
                     }
                     result = ret;
                 case 2:
-                    mark = 2;
-                    int end = 3;
                     return result;
                 case 3:
-                    mark = 3;
                     return result;
             }
         } catch (org.ballerinalang.jvm.values.ErrorValue e) {
@@ -2563,7 +2343,6 @@ public class natives {
         }
         switch(state) {
             case 0:
-                int mark = 0;
             case 1:
                 state = 1;
                 result = externHypot(strand, a, true, b, true);
@@ -2571,15 +2350,10 @@ public class natives {
                     break;
                 }
             case 2:
-                mark = 2;
-                int end = 4;
                 return result;
             case 3:
-                mark = 3;
-                end = 4;
                 return result;
             case 4:
-                mark = 4;
                 return result;
         }
         hypotFrame frame = new hypotFrame();
@@ -2620,7 +2394,6 @@ public class natives {
         try {
             switch(state) {
                 case 0:
-                    int mark = 0;
                 case 1:
                     state = 1;
                     if (strand.isBlockedOnExtern()) {
@@ -2635,11 +2408,8 @@ public class natives {
                     }
                     result = ret;
                 case 2:
-                    mark = 2;
-                    int end = 3;
                     return result;
                 case 3:
-                    mark = 3;
                     return result;
             }
         } catch (org.ballerinalang.jvm.values.ErrorValue e) {
@@ -2680,7 +2450,6 @@ public class natives {
         }
         switch(state) {
             case 0:
-                int mark = 0;
             case 1:
                 state = 1;
                 result = externRemainder(strand, a, true, b, true);
@@ -2688,15 +2457,10 @@ public class natives {
                     break;
                 }
             case 2:
-                mark = 2;
-                int end = 4;
                 return result;
             case 3:
-                mark = 3;
-                end = 4;
                 return result;
             case 4:
-                mark = 4;
                 return result;
         }
         remainderFrame frame = new remainderFrame();
@@ -2736,7 +2500,6 @@ public class natives {
         try {
             switch(state) {
                 case 0:
-                    int mark = 0;
                 case 1:
                     state = 1;
                     if (strand.isBlockedOnExtern()) {
@@ -2753,11 +2516,8 @@ public class natives {
                     }
                     result = ret;
                 case 2:
-                    mark = 2;
-                    int end = 3;
                     return result;
                 case 3:
-                    mark = 3;
                     return result;
             }
         } catch (org.ballerinalang.jvm.values.ErrorValue e) {
@@ -2795,7 +2555,6 @@ public class natives {
         }
         switch(state) {
             case 0:
-                int mark = 0;
             case 1:
                 state = 1;
                 result = externLog(strand, val, true);
@@ -2803,15 +2562,10 @@ public class natives {
                     break;
                 }
             case 2:
-                mark = 2;
-                int end = 4;
                 return result;
             case 3:
-                mark = 3;
-                end = 4;
                 return result;
             case 4:
-                mark = 4;
                 return result;
         }
         logFrame frame = new logFrame();
@@ -2846,7 +2600,6 @@ public class natives {
         try {
             switch(state) {
                 case 0:
-                    int mark = 0;
                 case 1:
                     state = 1;
                     if (strand.isBlockedOnExtern()) {
@@ -2861,11 +2614,8 @@ public class natives {
                     }
                     result = ret;
                 case 2:
-                    mark = 2;
-                    int end = 3;
                     return result;
                 case 3:
-                    mark = 3;
                     return result;
             }
         } catch (org.ballerinalang.jvm.values.ErrorValue e) {
@@ -2901,7 +2651,6 @@ public class natives {
         }
         switch(state) {
             case 0:
-                int mark = 0;
             case 1:
                 state = 1;
                 result = externLog10(strand, val, true);
@@ -2909,15 +2658,10 @@ public class natives {
                     break;
                 }
             case 2:
-                mark = 2;
-                int end = 4;
                 return result;
             case 3:
-                mark = 3;
-                end = 4;
                 return result;
             case 4:
-                mark = 4;
                 return result;
         }
         log10Frame frame = new log10Frame();
@@ -2952,7 +2696,6 @@ public class natives {
         try {
             switch(state) {
                 case 0:
-                    int mark = 0;
                 case 1:
                     state = 1;
                     if (strand.isBlockedOnExtern()) {
@@ -2967,11 +2710,8 @@ public class natives {
                     }
                     result = ret;
                 case 2:
-                    mark = 2;
-                    int end = 3;
                     return result;
                 case 3:
-                    mark = 3;
                     return result;
             }
         } catch (org.ballerinalang.jvm.values.ErrorValue e) {
@@ -3007,7 +2747,6 @@ public class natives {
         }
         switch(state) {
             case 0:
-                int mark = 0;
             case 1:
                 state = 1;
                 result = externLog1p(strand, val, true);
@@ -3015,15 +2754,10 @@ public class natives {
                     break;
                 }
             case 2:
-                mark = 2;
-                int end = 4;
                 return result;
             case 3:
-                mark = 3;
-                end = 4;
                 return result;
             case 4:
-                mark = 4;
                 return result;
         }
         log1pFrame frame = new log1pFrame();
@@ -3058,7 +2792,6 @@ public class natives {
         try {
             switch(state) {
                 case 0:
-                    int mark = 0;
                 case 1:
                     state = 1;
                     if (strand.isBlockedOnExtern()) {
@@ -3073,11 +2806,8 @@ public class natives {
                     }
                     result = ret;
                 case 2:
-                    mark = 2;
-                    int end = 3;
                     return result;
                 case 3:
-                    mark = 3;
                     return result;
             }
         } catch (org.ballerinalang.jvm.values.ErrorValue e) {
@@ -3116,7 +2846,6 @@ public class natives {
         }
         switch(state) {
             case 0:
-                int mark = 0;
             case 1:
                 state = 1;
                 result = externNegateExact(strand, val, true);
@@ -3124,15 +2853,10 @@ public class natives {
                     break;
                 }
             case 2:
-                mark = 2;
-                int end = 4;
                 return result;
             case 3:
-                mark = 3;
-                end = 4;
                 return result;
             case 4:
-                mark = 4;
                 return result;
         }
         negateExactFrame frame = new negateExactFrame();
@@ -3168,7 +2892,6 @@ public class natives {
         try {
             switch(state) {
                 case 0:
-                    int mark = 0;
                 case 1:
                     state = 1;
                     if (strand.isBlockedOnExtern()) {
@@ -3192,11 +2915,8 @@ public class natives {
                             org.ballerinalang.jvm.types.BUnionType(new org.ballerinalang.jvm.types.BType[] {
                             org.ballerinalang.jvm.types.BTypes.typeInt, ___init.$type$Error }, 4));
                 case 2:
-                    mark = 2;
-                    int end = 3;
                     return result;
                 case 3:
-                    mark = 3;
                     return result;
             }
         } catch (org.ballerinalang.jvm.values.ErrorValue e) {
@@ -3235,7 +2955,6 @@ public class natives {
         }
         switch(state) {
             case 0:
-                int mark = 0;
             case 1:
                 state = 1;
                 result = externNextAfter(strand, a, true, b, true);
@@ -3243,15 +2962,10 @@ public class natives {
                     break;
                 }
             case 2:
-                mark = 2;
-                int end = 4;
                 return result;
             case 3:
-                mark = 3;
-                end = 4;
                 return result;
             case 4:
-                mark = 4;
                 return result;
         }
         nextAfterFrame frame = new nextAfterFrame();
@@ -3291,7 +3005,6 @@ public class natives {
         try {
             switch(state) {
                 case 0:
-                    int mark = 0;
                 case 1:
                     state = 1;
                     if (strand.isBlockedOnExtern()) {
@@ -3306,11 +3019,8 @@ public class natives {
                     }
                     result = ret;
                 case 2:
-                    mark = 2;
-                    int end = 3;
                     return result;
                 case 3:
-                    mark = 3;
                     return result;
             }
         } catch (org.ballerinalang.jvm.values.ErrorValue e) {
@@ -3348,7 +3058,6 @@ public class natives {
         }
         switch(state) {
             case 0:
-                int mark = 0;
             case 1:
                 state = 1;
                 result = externNextDown(strand, val, true);
@@ -3356,15 +3065,10 @@ public class natives {
                     break;
                 }
             case 2:
-                mark = 2;
-                int end = 4;
                 return result;
             case 3:
-                mark = 3;
-                end = 4;
                 return result;
             case 4:
-                mark = 4;
                 return result;
         }
         nextDownFrame frame = new nextDownFrame();
@@ -3399,7 +3103,6 @@ public class natives {
         try {
             switch(state) {
                 case 0:
-                    int mark = 0;
                 case 1:
                     state = 1;
                     if (strand.isBlockedOnExtern()) {
@@ -3414,11 +3117,8 @@ public class natives {
                     }
                     result = ret;
                 case 2:
-                    mark = 2;
-                    int end = 3;
                     return result;
                 case 3:
-                    mark = 3;
                     return result;
             }
         } catch (org.ballerinalang.jvm.values.ErrorValue e) {
@@ -3454,7 +3154,6 @@ public class natives {
         }
         switch(state) {
             case 0:
-                int mark = 0;
             case 1:
                 state = 1;
                 result = externNextUp(strand, val, true);
@@ -3462,15 +3161,10 @@ public class natives {
                     break;
                 }
             case 2:
-                mark = 2;
-                int end = 4;
                 return result;
             case 3:
-                mark = 3;
-                end = 4;
                 return result;
             case 4:
-                mark = 4;
                 return result;
         }
         nextUpFrame frame = new nextUpFrame();
@@ -3505,7 +3199,6 @@ public class natives {
         try {
             switch(state) {
                 case 0:
-                    int mark = 0;
                 case 1:
                     state = 1;
                     if (strand.isBlockedOnExtern()) {
@@ -3520,11 +3213,8 @@ public class natives {
                     }
                     result = ret;
                 case 2:
-                    mark = 2;
-                    int end = 3;
                     return result;
                 case 3:
-                    mark = 3;
                     return result;
             }
         } catch (org.ballerinalang.jvm.values.ErrorValue e) {
@@ -3560,7 +3250,6 @@ public class natives {
         }
         switch(state) {
             case 0:
-                int mark = 0;
             case 1:
                 state = 1;
                 result = externRint(strand, val, true);
@@ -3568,15 +3257,10 @@ public class natives {
                     break;
                 }
             case 2:
-                mark = 2;
-                int end = 4;
                 return result;
             case 3:
-                mark = 3;
-                end = 4;
                 return result;
             case 4:
-                mark = 4;
                 return result;
         }
         rintFrame frame = new rintFrame();
@@ -3611,7 +3295,6 @@ public class natives {
         try {
             switch(state) {
                 case 0:
-                    int mark = 0;
                 case 1:
                     state = 1;
                     if (strand.isBlockedOnExtern()) {
@@ -3626,11 +3309,8 @@ public class natives {
                     }
                     result = ret;
                 case 2:
-                    mark = 2;
-                    int end = 3;
                     return result;
                 case 3:
-                    mark = 3;
                     return result;
             }
         } catch (org.ballerinalang.jvm.values.ErrorValue e) {
@@ -3666,7 +3346,6 @@ public class natives {
         }
         switch(state) {
             case 0:
-                int mark = 0;
             case 1:
                 state = 1;
                 result = externRound(strand, val, true);
@@ -3674,15 +3353,10 @@ public class natives {
                     break;
                 }
             case 2:
-                mark = 2;
-                int end = 4;
                 return result;
             case 3:
-                mark = 3;
-                end = 4;
                 return result;
             case 4:
-                mark = 4;
                 return result;
         }
         roundFrame frame = new roundFrame();
@@ -3717,7 +3391,6 @@ public class natives {
         try {
             switch(state) {
                 case 0:
-                    int mark = 0;
                 case 1:
                     state = 1;
                     if (strand.isBlockedOnExtern()) {
@@ -3736,11 +3409,8 @@ public class natives {
                     }
                     result = ret;
                 case 2:
-                    mark = 2;
-                    int end = 3;
                     return result;
                 case 3:
-                    mark = 3;
                     return result;
             }
         } catch (org.ballerinalang.jvm.values.ErrorValue e) {
@@ -3781,7 +3451,6 @@ public class natives {
         }
         switch(state) {
             case 0:
-                int mark = 0;
             case 1:
                 state = 1;
                 result = externScalb(strand, a, true, b, true);
@@ -3789,15 +3458,10 @@ public class natives {
                     break;
                 }
             case 2:
-                mark = 2;
-                int end = 4;
                 return result;
             case 3:
-                mark = 3;
-                end = 4;
                 return result;
             case 4:
-                mark = 4;
                 return result;
         }
         scalbFrame frame = new scalbFrame();
@@ -3837,7 +3501,6 @@ public class natives {
         try {
             switch(state) {
                 case 0:
-                    int mark = 0;
                 case 1:
                     state = 1;
                     if (strand.isBlockedOnExtern()) {
@@ -3852,11 +3515,8 @@ public class natives {
                     }
                     result = ret;
                 case 2:
-                    mark = 2;
-                    int end = 3;
                     return result;
                 case 3:
-                    mark = 3;
                     return result;
             }
         } catch (org.ballerinalang.jvm.values.ErrorValue e) {
@@ -3894,7 +3554,6 @@ public class natives {
         }
         switch(state) {
             case 0:
-                int mark = 0;
             case 1:
                 state = 1;
                 result = externSignum(strand, val, true);
@@ -3902,15 +3561,10 @@ public class natives {
                     break;
                 }
             case 2:
-                mark = 2;
-                int end = 4;
                 return result;
             case 3:
-                mark = 3;
-                end = 4;
                 return result;
             case 4:
-                mark = 4;
                 return result;
         }
         signumFrame frame = new signumFrame();
@@ -3945,7 +3599,6 @@ public class natives {
         try {
             switch(state) {
                 case 0:
-                    int mark = 0;
                 case 1:
                     state = 1;
                     if (strand.isBlockedOnExtern()) {
@@ -3960,11 +3613,8 @@ public class natives {
                     }
                     result = ret;
                 case 2:
-                    mark = 2;
-                    int end = 3;
                     return result;
                 case 3:
-                    mark = 3;
                     return result;
             }
         } catch (org.ballerinalang.jvm.values.ErrorValue e) {
@@ -4000,7 +3650,6 @@ public class natives {
         }
         switch(state) {
             case 0:
-                int mark = 0;
             case 1:
                 state = 1;
                 result = externSin(strand, val, true);
@@ -4008,15 +3657,10 @@ public class natives {
                     break;
                 }
             case 2:
-                mark = 2;
-                int end = 4;
                 return result;
             case 3:
-                mark = 3;
-                end = 4;
                 return result;
             case 4:
-                mark = 4;
                 return result;
         }
         sinFrame frame = new sinFrame();
@@ -4051,7 +3695,6 @@ public class natives {
         try {
             switch(state) {
                 case 0:
-                    int mark = 0;
                 case 1:
                     state = 1;
                     if (strand.isBlockedOnExtern()) {
@@ -4066,11 +3709,8 @@ public class natives {
                     }
                     result = ret;
                 case 2:
-                    mark = 2;
-                    int end = 3;
                     return result;
                 case 3:
-                    mark = 3;
                     return result;
             }
         } catch (org.ballerinalang.jvm.values.ErrorValue e) {
@@ -4106,7 +3746,6 @@ public class natives {
         }
         switch(state) {
             case 0:
-                int mark = 0;
             case 1:
                 state = 1;
                 result = externSinh(strand, val, true);
@@ -4114,15 +3753,10 @@ public class natives {
                     break;
                 }
             case 2:
-                mark = 2;
-                int end = 4;
                 return result;
             case 3:
-                mark = 3;
-                end = 4;
                 return result;
             case 4:
-                mark = 4;
                 return result;
         }
         sinhFrame frame = new sinhFrame();
@@ -4157,7 +3791,6 @@ public class natives {
         try {
             switch(state) {
                 case 0:
-                    int mark = 0;
                 case 1:
                     state = 1;
                     if (strand.isBlockedOnExtern()) {
@@ -4172,11 +3805,8 @@ public class natives {
                     }
                     result = ret;
                 case 2:
-                    mark = 2;
-                    int end = 3;
                     return result;
                 case 3:
-                    mark = 3;
                     return result;
             }
         } catch (org.ballerinalang.jvm.values.ErrorValue e) {
@@ -4212,7 +3842,6 @@ public class natives {
         }
         switch(state) {
             case 0:
-                int mark = 0;
             case 1:
                 state = 1;
                 result = externTan(strand, val, true);
@@ -4220,15 +3849,10 @@ public class natives {
                     break;
                 }
             case 2:
-                mark = 2;
-                int end = 4;
                 return result;
             case 3:
-                mark = 3;
-                end = 4;
                 return result;
             case 4:
-                mark = 4;
                 return result;
         }
         tanFrame frame = new tanFrame();
@@ -4263,7 +3887,6 @@ public class natives {
         try {
             switch(state) {
                 case 0:
-                    int mark = 0;
                 case 1:
                     state = 1;
                     if (strand.isBlockedOnExtern()) {
@@ -4278,11 +3901,8 @@ public class natives {
                     }
                     result = ret;
                 case 2:
-                    mark = 2;
-                    int end = 3;
                     return result;
                 case 3:
-                    mark = 3;
                     return result;
             }
         } catch (org.ballerinalang.jvm.values.ErrorValue e) {
@@ -4318,7 +3938,6 @@ public class natives {
         }
         switch(state) {
             case 0:
-                int mark = 0;
             case 1:
                 state = 1;
                 result = externTanh(strand, val, true);
@@ -4326,15 +3945,10 @@ public class natives {
                     break;
                 }
             case 2:
-                mark = 2;
-                int end = 4;
                 return result;
             case 3:
-                mark = 3;
-                end = 4;
                 return result;
             case 4:
-                mark = 4;
                 return result;
         }
         tanhFrame frame = new tanhFrame();
@@ -4369,7 +3983,6 @@ public class natives {
         try {
             switch(state) {
                 case 0:
-                    int mark = 0;
                 case 1:
                     state = 1;
                     if (strand.isBlockedOnExtern()) {
@@ -4384,11 +3997,8 @@ public class natives {
                     }
                     result = ret;
                 case 2:
-                    mark = 2;
-                    int end = 3;
                     return result;
                 case 3:
-                    mark = 3;
                     return result;
             }
         } catch (org.ballerinalang.jvm.values.ErrorValue e) {
@@ -4424,7 +4034,6 @@ public class natives {
         }
         switch(state) {
             case 0:
-                int mark = 0;
             case 1:
                 state = 1;
                 result = externToDegrees(strand, val, true);
@@ -4432,15 +4041,10 @@ public class natives {
                     break;
                 }
             case 2:
-                mark = 2;
-                int end = 4;
                 return result;
             case 3:
-                mark = 3;
-                end = 4;
                 return result;
             case 4:
-                mark = 4;
                 return result;
         }
         toDegreesFrame frame = new toDegreesFrame();
@@ -4476,7 +4080,6 @@ public class natives {
         try {
             switch(state) {
                 case 0:
-                    int mark = 0;
                 case 1:
                     state = 1;
                     if (strand.isBlockedOnExtern()) {
@@ -4491,11 +4094,8 @@ public class natives {
                     }
                     result = ret;
                 case 2:
-                    mark = 2;
-                    int end = 3;
                     return result;
                 case 3:
-                    mark = 3;
                     return result;
             }
         } catch (org.ballerinalang.jvm.values.ErrorValue e) {
@@ -4531,7 +4131,6 @@ public class natives {
         }
         switch(state) {
             case 0:
-                int mark = 0;
             case 1:
                 state = 1;
                 result = externToRadians(strand, val, true);
@@ -4539,15 +4138,10 @@ public class natives {
                     break;
                 }
             case 2:
-                mark = 2;
-                int end = 4;
                 return result;
             case 3:
-                mark = 3;
-                end = 4;
                 return result;
             case 4:
-                mark = 4;
                 return result;
         }
         toRadiansFrame frame = new toRadiansFrame();
@@ -4582,7 +4176,6 @@ public class natives {
         try {
             switch(state) {
                 case 0:
-                    int mark = 0;
                 case 1:
                     state = 1;
                     if (strand.isBlockedOnExtern()) {
@@ -4597,11 +4190,8 @@ public class natives {
                     }
                     result = ret;
                 case 2:
-                    mark = 2;
-                    int end = 3;
                     return result;
                 case 3:
-                    mark = 3;
                     return result;
             }
         } catch (org.ballerinalang.jvm.values.ErrorValue e) {
@@ -4637,7 +4227,6 @@ public class natives {
         }
         switch(state) {
             case 0:
-                int mark = 0;
             case 1:
                 state = 1;
                 result = externUlp(strand, val, true);
@@ -4645,15 +4234,10 @@ public class natives {
                     break;
                 }
             case 2:
-                mark = 2;
-                int end = 4;
                 return result;
             case 3:
-                mark = 3;
-                end = 4;
                 return result;
             case 4:
-                mark = 4;
                 return result;
         }
         ulpFrame frame = new ulpFrame();
@@ -4689,7 +4273,6 @@ public class natives {
         try {
             switch(state) {
                 case 0:
-                    int mark = 0;
                 case 1:
                     state = 1;
                     if (strand.isBlockedOnExtern()) {
@@ -4704,11 +4287,8 @@ public class natives {
                     }
                     result = ret;
                 case 2:
-                    mark = 2;
-                    int end = 3;
                     return result;
                 case 3:
-                    mark = 3;
                     return result;
             }
         } catch (org.ballerinalang.jvm.values.ErrorValue e) {
